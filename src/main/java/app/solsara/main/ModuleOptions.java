@@ -1,0 +1,3 @@
+package app.solsara.main;
+
+public class ModuleOptions {}

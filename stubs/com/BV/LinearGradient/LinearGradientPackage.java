@@ -1,0 +1,4 @@
+// Stub.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.solsara.ModulePackage {}

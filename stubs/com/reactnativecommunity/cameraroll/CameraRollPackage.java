@@ -1,0 +1,4 @@
+// Stub.
+package com.reactnativecommunity.cameraroll;
+
+public class CameraRollPackage implements app.solsara.ModulePackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class ColorMatrixImageFiltersPackage implements app.solsara.ModulePackage {}
