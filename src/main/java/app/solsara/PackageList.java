@@ -46,7 +46,7 @@ public class PackageList {
       return resolveApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
       return resolveApplication().getResources();
   }
 
@@ -62,7 +62,7 @@ public class PackageList {
         new com.reactnativecommunity.cameraroll.CameraRollPackage(),
         new org.reactnative.maskedview.RNCMaskedViewPackage(),
         new io.sentry.RNSentryPackage(),
-        new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getContext(), false /* debug */),
+        new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false /* debug */),
         new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
         new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
         new com.learnium.RNDeviceInfo.RNDeviceInfo(),
