@@ -43,11 +43,11 @@ public class PackageList {
   }
 
   private Context getContext() {
-      return resolveApplication().getApplicationContext();
+    return resolveApplication().getApplicationContext();
   }
 
   private Resources getResources() {
-      return resolveApplication().getResources();
+    return resolveApplication().getResources();
   }
 
   /**
@@ -58,7 +58,7 @@ public class PackageList {
   public ArrayList<ModulePackage> createPackages() {
     return new ArrayList<>(Arrays.<ModulePackage>asList(
         new OptionsModule(options),
-              new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
+        new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
         new com.reactnativecommunity.cameraroll.CameraRollPackage(),
         new org.reactnative.maskedview.RNCMaskedViewPackage(),
         new io.sentry.RNSentryPackage(),
